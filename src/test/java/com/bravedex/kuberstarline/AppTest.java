@@ -27,6 +27,8 @@ import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -42,6 +44,13 @@ import okhttp3.mockwebserver.SocketPolicy;
 public abstract class AppTest {
     protected static final String MARKET = "{'gameId':'7','gameName':'MORNING STAR','openTime':'11:59 PM','closeTime':'11:59 PM','msg':'Market Running','openResult':'4','closeResult':''}";
     protected static final String FIX = "{'status':true,'min_bid_amount':'10','max_bid_amount':'10000','minWithdrawal':'500','maxWithdrawal':'50000','withdrawOpenTime':'00:00','withdrawCloseTime':'23:59'}";
+
+    private static final Logger SERVER_LOG = quiet(Logger.getLogger(MockWebServer.class.getName()));
+
+    private static Logger quiet(Logger logger) {
+        logger.setLevel(Level.WARNING);
+        return logger;
+    }
 
     private final MockWebServer server = new MockWebServer();
     private final Map<String, MockResponse> replies = new ConcurrentHashMap<>();
