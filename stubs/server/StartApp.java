@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.URI;
 
@@ -26,11 +27,11 @@ import java.net.URI;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         StandInServer server = new StandInServer();
-        server.start(URI.create(activity.getString(R.string.base_url)).getPort());
+        server.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort());
         try {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View screen = activity.getWindow().getDecorView();
             RecyclerView markets = activity.findViewById(R.id.recycler);
             TextView name = activity.findViewById(R.id.user_name);
             TextView notice = activity.findViewById(R.id.noticeTv);
@@ -38,8 +39,8 @@ public class StartApp {
                 Thread.sleep(25);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            System.out.println("Header: " + name.getText() + " | wallet " + text(activity, R.id.wallet_amount)
-                    + " | golden digit " + text(activity, R.id.golden_amount));
+            System.out.println("Header: " + name.getText() + " | wallet " + text(screen, R.id.wallet_amount)
+                    + " | golden digit " + text(screen, R.id.golden_amount));
             System.out.println("Notice: " + notice.getText());
             RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) markets.getAdapter();
             int running = ContextCompat.getColor(activity, R.color.green);
@@ -61,8 +62,7 @@ public class StartApp {
         return row.findViewById(id).getVisibility() == View.VISIBLE ? text(row, id) : "***";
     }
 
-    private static String text(Object holder, int id) {
-        View view = holder instanceof View ? ((View) holder).findViewById(id) : ((MainActivity) holder).findViewById(id);
-        return ((TextView) view).getText().toString();
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

@@ -16,10 +16,10 @@ import java.util.Random;
  * "yyyy-MM-dd HH:mm:ss".
  */
 public class UtilClass {
-    public static final String MARKET_TIME = "hh:mm a";
-    public static final String WINDOW_TIME = "HH:mm";
-    public static final String BID_DATE = "dd-MM-yyyy";
-    public static final String INSERT_DATE = "yyyy-MM-dd HH:mm:ss";
+    private static final String MARKET_TIME = "hh:mm a";
+    private static final String WINDOW_TIME = "HH:mm";
+    private static final String BID_DATE = "dd-MM-yyyy";
+    private static final String INSERT_DATE = "yyyy-MM-dd HH:mm:ss";
 
     /** True while the market's open time is still ahead today. */
     public static boolean checkOpenTime(String openTime) {
