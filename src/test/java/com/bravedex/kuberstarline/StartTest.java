@@ -9,9 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -20,6 +24,8 @@ import com.bravedex.kuberstarline.activities.MainActivity;
 import com.bravedex.kuberstarline.session.Session;
 
 import org.junit.Test;
+
+import java.time.Duration;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +65,14 @@ public class StartTest extends AppTest {
         assertEquals("4", text(open, R.id.result));
         assertEquals(View.GONE, open.findViewById(R.id.starLinear).getVisibility());
         assertEquals(View.VISIBLE, open.findViewById(R.id.starCloseLinear).getVisibility());
+        DrawerLayout drawer = (DrawerLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        click(activity.findViewById(R.id.ic_menu));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerVisible(GravityCompat.START));
+
         View closed = row(markets, 1);
         assertEquals(ContextCompat.getColor(activity, R.color.red), ((ColorDrawable) closed.findViewById(R.id.bottom_linear).getBackground()).getColor());
         assertEquals("2", text(closed, R.id.resultClose));
