@@ -22,10 +22,12 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Map;
 
 public class StandInServer {
-    private static final String[] RATE_KEYS = {"single_digit", "singleDigit", "jodi_digit", "jodiDigit", "single_pana", "singlePana",
-            "double_pana", "doublePana", "triple_pana", "tripplePana"};
+    /** The game rate of each game type. */
+    private static final Map<String, String> RATES = Map.of("single_digit", "singleDigit", "jodi_digit", "jodiDigit",
+            "single_pana", "singlePana", "double_pana", "doublePana", "triple_pana", "tripplePana");
 
     private final JsonObject seed;
     private final JsonObject profile;
@@ -146,7 +148,7 @@ public class StandInServer {
                 JsonObject m = market.getAsJsonObject();
                 String result = m.get(bid.get("session").getAsString().equalsIgnoreCase("Close") ? "closeResult" : "openResult").getAsString();
                 if (m.get("gameId").getAsString().equals(bid.get("gameId").getAsString()) && result.equals(bid.get("digits").getAsString())) {
-                    String rate = RATE_KEYS[indexOf(bid.get("pana").getAsString()) + 1];
+                    String rate = RATES.get(bid.get("pana").getAsString());
                     int amount = bid.get("points").getAsInt() * rates.get(rate + "Val2").getAsInt() / rates.get(rate + "Val1").getAsInt();
                     JsonObject win = bid.deepCopy();
                     win.addProperty("amount", amount);
@@ -158,15 +160,6 @@ public class StandInServer {
             }
         }
         return won;
-    }
-
-    private static int indexOf(String pana) {
-        for (int i = 0; i < RATE_KEYS.length; i += 2) {
-            if (RATE_KEYS[i].equals(pana)) {
-                return i;
-            }
-        }
-        throw new IllegalArgumentException("unknown game type " + pana);
     }
 
     /** The bids dated within the request's range when both its dates parse ("M/d/yyyy"), else all. */
