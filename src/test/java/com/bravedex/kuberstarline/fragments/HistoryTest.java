@@ -93,17 +93,19 @@ public class HistoryTest extends AppTest {
     public void theFilterSendsThePickedDates() throws Exception {
         MainActivity activity = open(R.id.history_nav);
         settle();
-        String[][] filters = {{String.valueOf(R.id.filterAllBid), "bid_history"}, {String.valueOf(R.id.filterWiningBid), "winning_history"}};
-        for (String[] filter : filters) {
+        int[] filters = {R.id.filterAllBid, R.id.filterWiningBid};
+        String[] calls = {"bid_history", "winning_history"};
+        for (int i = 0; i < filters.length; i++) {
+            String call = calls[i];
             sent.clear();
-            click(activity.findViewById(Integer.parseInt(filter[0])));
+            click(activity.findViewById(filters[i]));
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             pick(dialog.findViewById(R.id.startDate), 2026, 11, 1);
             pick(dialog.findViewById(R.id.endDate), 2026, 11, 31);
             assertEquals("12/1/2026", ((TextView) dialog.findViewById(R.id.startDate)).getText().toString());
             click(dialog.findViewById(R.id.addMore));
-            waitUntil(() -> sent.containsKey(filter[1]));
-            assertEquals("{'app_key':'YOUR_API_KEY','env_type':'Prod','start_date':'12/1/2026','end_date':'12/31/2026'}".replace('\'', '"'), sent.get(filter[1]));
+            waitUntil(() -> sent.containsKey(call));
+            assertEquals("{'app_key':'YOUR_API_KEY','env_type':'Prod','start_date':'12/1/2026','end_date':'12/31/2026'}".replace('\'', '"'), sent.get(call));
         }
     }
 
@@ -147,7 +149,6 @@ public class HistoryTest extends AppTest {
 
         reply("transactions", "{'status':false,'msg':'No Transactions Found!'}");
         click(activity.findViewById(R.id.transaction_history_nav));
-        settle();
         waitUntil(() -> activity.findViewById(R.id.noData) != null && activity.findViewById(R.id.noData).getVisibility() == View.VISIBLE);
         assertEquals("No Transactions Found!", text(activity, R.id.noData));
     }
