@@ -24,6 +24,7 @@ import com.bravedex.kuberstarline.activities.MainActivity;
 import com.bravedex.kuberstarline.session.Session;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -77,6 +78,17 @@ public class StartTest extends AppTest {
         assertEquals(ContextCompat.getColor(activity, R.color.red), ((ColorDrawable) closed.findViewById(R.id.bottom_linear).getBackground()).getColor());
         assertEquals("2", text(closed, R.id.resultClose));
         assertEquals(View.VISIBLE, closed.findViewById(R.id.starLinear).getVisibility());
+
+        // a recycled row shows no result of the market it showed before
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) markets.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(markets, 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.result).getVisibility());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.starLinear).getVisibility());
+        adapter.bindViewHolder(holder, 0);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.resultClose).getVisibility());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.starCloseLinear).getVisibility());
     }
 
     @Test
@@ -98,6 +110,16 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void aRecreatedStartKeepsTheDashboard() throws Exception {
+        start("1.2");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        waitUntil(() -> ((RecyclerView) activity.findViewById(R.id.recycler)).getAdapter() != null);
+        assertEquals("3-8", text(activity.findViewById(R.id.header), R.id.golden_amount));
+        activity.findViewById(R.id.wallet).performClick();
+        assertEquals(AddMoneyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void anotherVersionShowsTheUpdateDialogWhoseButtonsFinish() throws Exception {
         MainActivity activity = start("1.3");
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -112,8 +134,9 @@ public class StartTest extends AppTest {
     @Test
     public void falseStatusAndFailedCallsShowToasts() throws Exception {
         reply("dashboard", "{'status':false}");
+        reply("notice", "{'status':true,'notices':[]}");
         MainActivity activity = launch(MainActivity.class, new Intent());
-        waitUntil(() -> "No record found!".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("No record found!") && ShadowToast.showedToast("No Details Found!"));
         assertEquals(View.GONE, activity.findViewById(R.id.progress).getVisibility());
 
         failCall("dashboard");

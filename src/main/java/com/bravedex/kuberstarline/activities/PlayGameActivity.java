@@ -630,6 +630,7 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
             int finalAmount = Integer.parseInt(walletAmount2) - enterdAmount;
 
             profileModel.setWalletBalance(String.valueOf(finalAmount));
+            list.get(pos).setSession(sess);
             list.get(pos).setDigits(digit);
             list.get(pos).setPoints(enterdAmount);
 

@@ -57,13 +57,15 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
         holder.binding.name.setText(models.get(position).getGameName());
         holder.binding.closeTime.setText(models.get(position).getCloseTime());
         holder.binding.openTime.setText(models.get(position).getOpenTime());
-        // Only the two exact messages (ignoring case) set the bar colour. Any other message leaves
-        // the colour from the layout or from the row this view showed before.
+        // Only the two exact messages (ignoring case) set the bar colour. Any other message gets
+        // the layout's colour.
         String status = models.get(position).getMsg();
         if (status.equalsIgnoreCase("Market Running")){
             holder.binding.bottomLinear.setBackgroundResource(R.color.green);
         }else if (status.equalsIgnoreCase("Market Closed")){
             holder.binding.bottomLinear.setBackgroundResource(R.color.red);
+        }else {
+            holder.binding.bottomLinear.setBackgroundResource(R.color.primaryColor);
         }
 
         // The clicked market goes to GameListActivity as "data", so HomeModel.Result must be
@@ -99,18 +101,24 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
             }
         });
 
-        // A result shows only when it is non-empty, replacing its star placeholder. These views
-        // are not set back for rows without a result.
+        // A result shows only when it is non-empty, replacing its star placeholder. Rows without a
+        // result show the placeholder again, as a recycled view may hold another market's result.
         if (!models.get(position).getOpenResult().equalsIgnoreCase("")){
             holder.binding.result.setText(models.get(position).getOpenResult());
             holder.binding.result.setVisibility(View.VISIBLE);
             holder.binding.starLinear.setVisibility(View.GONE);
+        }else {
+            holder.binding.result.setVisibility(View.GONE);
+            holder.binding.starLinear.setVisibility(View.VISIBLE);
         }
 
         if (!models.get(position).getCloseResult().equalsIgnoreCase("")){
             holder.binding.resultClose.setText(models.get(position).getCloseResult());
             holder.binding.resultClose.setVisibility(View.VISIBLE);
             holder.binding.starCloseLinear.setVisibility(View.GONE);
+        }else {
+            holder.binding.resultClose.setVisibility(View.GONE);
+            holder.binding.starCloseLinear.setVisibility(View.VISIBLE);
         }
 
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Toast;
 
@@ -96,8 +97,13 @@ public class PlayedGameListAdapter extends RecyclerView.Adapter<PlayedGameListAd
         digit_edit.setText(String.valueOf(result.getDigits()));
         amountEdt.setText(String.valueOf(result.getPoints()));
 
+        // The bid's session is preselected and may be changed; a jodi bid has none to show.
         String sessions = result.getSession();
 
+        if (!sessions.equalsIgnoreCase("")) {
+            group.setVisibility(View.VISIBLE);
+            group.check(sessions.equalsIgnoreCase("Close") ? R.id.close : R.id.open);
+        }
 
 
         addMore.setOnClickListener(new View.OnClickListener() {
@@ -120,7 +126,12 @@ public class PlayedGameListAdapter extends RecyclerView.Adapter<PlayedGameListAd
 
                             // The dialog closes only after a valid edit is reported. A failed
                             // check keeps it open with a field error or a toast.
-                            gameInterface.onEdit(pos, "text", Integer.parseInt(amountEdt.getText().toString()),
+                            String sess = sessions;
+                            if (!sessions.equalsIgnoreCase("")) {
+                                RadioButton button = customView.findViewById(group.getCheckedRadioButtonId());
+                                sess = button.getText().toString();
+                            }
+                            gameInterface.onEdit(pos, sess, Integer.parseInt(amountEdt.getText().toString()),
                                     digit_edit.getText().toString());
                             alertDialog.dismiss();
                         }else {

@@ -54,6 +54,10 @@ public class HomeFragment extends Fragment {
 
     HomeInterface homeInterface;
 
+    /** The framework's constructor when it recreates the fragment; the host is then the interface. */
+    public HomeFragment() {
+    }
+
     public HomeFragment(HomeInterface homeInterface) {
         this.homeInterface = homeInterface;
     }
@@ -62,6 +66,7 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHomeBinding.inflate(getLayoutInflater());
         activity = requireActivity();
+        if (homeInterface == null) homeInterface = (HomeInterface) activity;
         session = new Session(activity);
         loginModel = session.getUserModel(activity);
         getHomeData();
@@ -122,6 +127,8 @@ public class HomeFragment extends Fragment {
                 .enqueue(new Callback<HomeModel>() {
                     @Override
                     public void onResponse(Call<HomeModel> call, Response<HomeModel> response) {
+                        // A reply that comes after the user left the screen is dropped.
+                        if (!isAdded()) return;
                         binding.swipeRefreshLayout.setRefreshing(false);
                         binding.progress.setVisibility(View.GONE);
                         if (response.code() == 200) {
@@ -274,9 +281,8 @@ public class HomeFragment extends Fragment {
 
                         if (response.code() == 200) {
                             if (response.body() != null) {
-                                if (response.body().getStatus()) {
-                                    // Only the first notice is shown. An empty notices list with a
-                                    // true status throws IndexOutOfBoundsException here.
+                                if (response.body().getStatus() && !response.body().getNotices().isEmpty()) {
+                                    // Only the first notice is shown; an empty list counts as none.
                                     NoticeModel.Notice cm = response.body().getNotices().get(0);
                                     // Formatting the text to include bold and underlined content
                                     String formattedText = cm.getNoticeDate() + " : " +

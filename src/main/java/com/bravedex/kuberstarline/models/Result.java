@@ -39,6 +39,10 @@ public class Result {
         return session;
     }
 
+    public void setSession(String session) {
+        this.session = session;
+    }
+
     public String getDigits() {
         return digits;
     }

@@ -171,9 +171,12 @@ public class BiddingTest extends AppTest {
         click(row(bids, 0).findViewById(R.id.edit));
         AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) edit.findViewById(R.id.amountEdt)).setText("150");
+        assertTrue(((RadioButton) edit.findViewById(R.id.open)).isChecked());
+        click(edit.findViewById(R.id.close));
         click(edit.findViewById(R.id.addMore));
         assertEquals("350", text(activity, R.id.wallet_amount));
         assertEquals(150, activity.list.get(0).getPoints());
+        assertEquals("Close", activity.list.get(0).getSession());
 
         click(row(bids, 0).findViewById(R.id.edit));
         edit = ShadowAlertDialog.getLatestAlertDialog();
