@@ -26,11 +26,6 @@ public class UtilClass {
         return isAhead(openTime);
     }
 
-    /** True while open bids may still be placed: the open time is still ahead today. */
-    public static boolean checkOpenTime2(String openTime) {
-        return isAhead(openTime);
-    }
-
     /** True while the market's close time is still ahead today. */
     public static boolean checkCloseTime(String closeTime) {
         return isAhead(closeTime);

@@ -87,9 +87,9 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
 
             binding.gameName.setText(model.getGameName());
 
-            // When checkOpenTime2 accepts the game's open time, the open session is preselected.
+            // When checkOpenTime accepts the game's open time, the open session is preselected.
             // Otherwise close is checked and open cannot be clicked.
-            if (UtilClass.checkOpenTime2(model.getOpenTime())) {
+            if (UtilClass.checkOpenTime(model.getOpenTime())) {
                 binding.open.setChecked(true);
                 binding.open.setClickable(true);
                 binding.close.setChecked(false);
@@ -191,7 +191,7 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
                 // submit. If that check fails, the dialog closes and nothing is sent, with no
                 // message.
                 if (isOpenExist) {
-                    if (UtilClass.checkOpenTime2(model.getOpenTime())) {
+                    if (UtilClass.checkOpenTime(model.getOpenTime())) {
                         model1.setTotalbit(d);
                         model1.setSession(session);
                         model1.setResult(list);

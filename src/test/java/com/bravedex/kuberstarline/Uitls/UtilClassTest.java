@@ -15,12 +15,11 @@ public class UtilClassTest {
     @Test
     public void marketTimesCountAsAheadUntilTheyPass() {
         // 11:59 PM is ahead for all but the day's last minute; midnight has always passed
-        assertTrue(UtilClass.checkOpenTime2("11:59 PM"));
         assertTrue(UtilClass.checkOpenTime("11:59 PM"));
         assertTrue(UtilClass.checkCloseTime("11:59 PM"));
-        assertFalse(UtilClass.checkOpenTime2("12:00 AM"));
+        assertFalse(UtilClass.checkOpenTime("12:00 AM"));
         assertFalse(UtilClass.checkCloseTime("12:00 AM"));
-        assertFalse(UtilClass.checkOpenTime2("23:59"));
+        assertFalse(UtilClass.checkOpenTime("23:59"));
     }
 
     @Test
