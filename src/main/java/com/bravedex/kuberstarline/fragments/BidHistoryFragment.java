@@ -40,7 +40,7 @@ import retrofit2.Response;
  */
 public class BidHistoryFragment extends Fragment {
     private static final String apikey = "YOUR_API_KEY";
-    private static final String urlTag = "Prod";
+    private static final String envType = "Prod";
 
     FragmentBidHistoryBinding binding;
     Activity activity;
@@ -164,7 +164,7 @@ public class BidHistoryFragment extends Fragment {
         binding.allBidRecylerView.setVisibility(View.GONE);
         binding.noDataAllBid.setVisibility(View.GONE);
         RetrofitClient.getClient(activity)
-                .getBid(new BidRequestModel(apikey, urlTag, loginModel.getUniqueToken(),
+                .getBid(new BidRequestModel(apikey, envType, loginModel.getUniqueToken(),
                         sd, ed))
                 .enqueue(new Callback<BIdHistoryModel>() {
                     @Override
@@ -208,7 +208,7 @@ public class BidHistoryFragment extends Fragment {
         binding.winingBidRecylerView.setVisibility(View.GONE);
         binding.noDataWiningBid.setVisibility(View.GONE);
         RetrofitClient.getClient(activity)
-                .getWiningBid(new WiningBidRequestModel(apikey, urlTag, loginModel.getUniqueToken(),
+                .getWiningBid(new WiningBidRequestModel(apikey, envType, loginModel.getUniqueToken(),
                         sd, ed))
                 .enqueue(new Callback<WiningBidModel>() {
                     @Override

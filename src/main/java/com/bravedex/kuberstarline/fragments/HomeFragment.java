@@ -43,7 +43,7 @@ import retrofit2.Response;
  */
 public class HomeFragment extends Fragment {
     private static final String apikey = "YOUR_API_KEY";
-    private static final String urlTag = "Prod";
+    private static final String envType = "Prod";
 
     FragmentHomeBinding binding;
     Activity activity;
@@ -123,7 +123,7 @@ public class HomeFragment extends Fragment {
     }
 
     private void getHomeData() {
-        RetrofitClient.getClient(activity).dashboard(new LoginRequestModel(apikey, urlTag, loginModel.getUniqueToken(), ""))
+        RetrofitClient.getClient(activity).dashboard(new LoginRequestModel(apikey, envType, loginModel.getUniqueToken(), ""))
                 .enqueue(new Callback<HomeModel>() {
                     @Override
                     public void onResponse(Call<HomeModel> call, Response<HomeModel> response) {
@@ -224,7 +224,7 @@ public class HomeFragment extends Fragment {
      */
     private void getLastOpenResult(String gameId, HomeModel.Result result) {
         RetrofitClient.getClient(activity)
-                .getLastResult(new AddMoneyRequestModel(apikey, urlTag, loginModel.getUniqueToken(), gameId))
+                .getLastResult(new AddMoneyRequestModel(apikey, envType, loginModel.getUniqueToken(), gameId))
                 .enqueue(new Callback<LastResultModel>() {
                     @Override
                     public void onResponse(Call<LastResultModel> call, Response<LastResultModel> response) {
@@ -248,7 +248,7 @@ public class HomeFragment extends Fragment {
 
     private void getLastCloseResult(String gameId, HomeModel.Result result) {
         RetrofitClient.getClient(activity)
-                .getLastResult(new AddMoneyRequestModel(apikey, urlTag, loginModel.getUniqueToken(), gameId))
+                .getLastResult(new AddMoneyRequestModel(apikey, envType, loginModel.getUniqueToken(), gameId))
                 .enqueue(new Callback<LastResultModel>() {
                     @Override
                     public void onResponse(Call<LastResultModel> call, Response<LastResultModel> response) {
@@ -272,7 +272,7 @@ public class HomeFragment extends Fragment {
 
     private void getNotices() {
         // Takes the token from the session again instead of the loginModel field.
-        RetrofitClient.getClient(activity).getNotice(new LoginRequestModel(apikey, urlTag,
+        RetrofitClient.getClient(activity).getNotice(new LoginRequestModel(apikey, envType,
                         session.getUserModel(activity).getUniqueToken()))
                 .enqueue(new Callback<NoticeModel>() {
                     @Override
@@ -283,14 +283,14 @@ public class HomeFragment extends Fragment {
                             if (response.body() != null) {
                                 if (response.body().getStatus() && !response.body().getNotices().isEmpty()) {
                                     // Only the first notice is shown; an empty list counts as none.
-                                    NoticeModel.Notice cm = response.body().getNotices().get(0);
+                                    NoticeModel.Notice notice = response.body().getNotices().get(0);
                                     // Formatting the text to include bold and underlined content
-                                    String formattedText = cm.getNoticeDate() + " : " +
-                                            "<b>" + cm.getNoticeTitle() + "</b> : " +
-                                            " <u>" + cm.getNoticeMsg() + "</u>";
+                                    String formattedText = notice.getNoticeDate() + " : " +
+                                            "<b>" + notice.getNoticeTitle() + "</b> : " +
+                                            " <u>" + notice.getNoticeMsg() + "</u>";
 
                                     // Plain notice text for the scrolling TextView
-                                    SpannableString spannableString = new SpannableString(cm.getNoticeTitle() +" : " + cm.getNoticeMsg() + " , " + cm.getNoticeDate());
+                                    SpannableString spannableString = new SpannableString(notice.getNoticeTitle() +" : " + notice.getNoticeMsg() + " , " + notice.getNoticeDate());
 
 
                                     binding.noticeTv.setText(spannableString);
