@@ -158,28 +158,28 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
 
                 pd.show();
 
-                PlayGameRequestModel model1 = new PlayGameRequestModel();
+                PlayGameRequestModel request = new PlayGameRequestModel();
 
-                model1.setApp_key("YOUR_APP_KEY");
-                model1.setEnv_type("Prod");
+                request.setApp_key("YOUR_APP_KEY");
+                request.setEnv_type("Prod");
 
-                model1.setPlayer_id("0");
-                model1.setGameid(Integer.parseInt(model.getGameId()));
-                model1.setGamename(model.getGameName());
-                model1.setUnique_token(loginModel.getUniqueToken());
-                model1.setBid_date(binding.date.getText().toString());
-                model1.setPana(key);
+                request.setPlayer_id("0");
+                request.setGameid(Integer.parseInt(model.getGameId()));
+                request.setGamename(model.getGameName());
+                request.setUnique_token(loginModel.getUniqueToken());
+                request.setBid_date(binding.date.getText().toString());
+                request.setPana(key);
 
-                // d is the total of all points, e.g. bids of 10, 20 and 15 give 45. session ends
+                // total is the total of all points, e.g. bids of 10, 20 and 15 give 45. session ends
                 // up holding the last entry's session. Any entry not marked "Close" makes
                 // isOpenExist true.
-                int d = 0;
+                int total = 0;
                 String session = "Close";
                 boolean isOpenExist = false;
 
                 for (int i = 0; i < list.size(); i++) {
                     int amount = list.get(i).getPoints();
-                    d = d + amount;
+                    total = total + amount;
                     session = list.get(i).getSession();
 
                     if (!session.equalsIgnoreCase("Close")) {
@@ -192,13 +192,13 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
                 // message.
                 if (isOpenExist) {
                     if (UtilClass.checkOpenTime(model.getOpenTime())) {
-                        model1.setTotalbit(d);
-                        model1.setSession(session);
-                        model1.setResult(list);
+                        request.setTotalbit(total);
+                        request.setSession(session);
+                        request.setResult(list);
 
-                        Log.e("TAG", "onClick: Request model " + model1.toString());
+                        Log.e("TAG", "onClick: Request model " + request.toString());
 
-                        RetrofitClient.getClient(activity).submitBid(model1).enqueue(new Callback<ProfileModel>() {
+                        RetrofitClient.getClient(activity).submitBid(request).enqueue(new Callback<ProfileModel>() {
                             @Override
                             public void onResponse(Call<ProfileModel> call, Response<ProfileModel> response) {
 
@@ -241,13 +241,13 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
 
                 } else {
 
-                    model1.setTotalbit(d);
-                    model1.setSession(session);
-                    model1.setResult(list);
+                    request.setTotalbit(total);
+                    request.setSession(session);
+                    request.setResult(list);
 
-                    Log.e("TAG", "onClick: Request model " + model1.toString());
+                    Log.e("TAG", "onClick: Request model " + request.toString());
 
-                    RetrofitClient.getClient(activity).submitBid(model1).enqueue(new Callback<ProfileModel>() {
+                    RetrofitClient.getClient(activity).submitBid(request).enqueue(new Callback<ProfileModel>() {
                         @Override
                         public void onResponse(Call<ProfileModel> call, Response<ProfileModel> response) {
 
@@ -315,14 +315,14 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
 
             } else {
 
-                String s = "";
+                String sess = "";
 
-                // Jodi has no session choice, so s stays empty for it.
+                // Jodi has no session choice, so sess stays empty for it.
                 if (!key.equalsIgnoreCase("jodi_digit")) {
 
                     int id = binding.radioGroup.getCheckedRadioButtonId();
                     RadioButton button = findViewById(id);
-                    s = button.getText().toString();
+                    sess = button.getText().toString();
 
                 }
 
@@ -330,7 +330,7 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
                 if (Integer.parseInt(binding.amountEdt.getText().toString()) >= Integer.parseInt(minBid) && Integer.parseInt(binding.amountEdt.getText().toString()) <= Long.parseLong(maxBid)) {
                     int n = Integer.parseInt(binding.amountEdt.getText().toString());
                     if (n % 5 == 0) {
-                        addModel(s);
+                        addModel(sess);
                     } else {
                         binding.amountEdt.setError("Bidding amount can be 5, 10 , 15..etc");
                     }
@@ -348,7 +348,7 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
      * An empty wallet balance counts as 0. An amount above the balance opens the add-money dialog,
      * and no digit check is done.
      */
-    private void addModel(String s) {
+    private void addModel(String sess) {
         int amount = 0;
         if (!profileModel.getWalletBalance().equalsIgnoreCase("")) {
             amount = Integer.parseInt(profileModel.getWalletBalance());
@@ -367,7 +367,7 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
                 // The length filter of 1 already limits this to a single character 0–9.
                 if (num >= 0 && num <= 10) {
 
-                    addResult(s, enterdAmount, amount);
+                    addResult(sess, enterdAmount, amount);
 
                 } else {
                     Toast.makeText(activity, "0 - 9 digit allowed", Toast.LENGTH_SHORT).show();
@@ -384,7 +384,7 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
 
                     if (num >= 0 && num <= 100) {
 
-                        addResult(s, enterdAmount, amount);
+                        addResult(sess, enterdAmount, amount);
 
                     } else {
                         Toast.makeText(activity, "00 - 99 digit allowed", Toast.LENGTH_SHORT).show();
@@ -398,18 +398,18 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
 
                 if (binding.digitEdit.getText().toString().length() == 3) {
 
-                    char con = binding.digitEdit.getText().toString().charAt(0);
-                    char con1 = binding.digitEdit.getText().toString().charAt(1);
-                    char con2 = binding.digitEdit.getText().toString().charAt(2);
+                    char first = binding.digitEdit.getText().toString().charAt(0);
+                    char second = binding.digitEdit.getText().toString().charAt(1);
+                    char third = binding.digitEdit.getText().toString().charAt(2);
 
                     //digits must be strictly ascending, a last digit 0 counts as highest
-                    if (con < con1) {
+                    if (first < second) {
 
                         // Chars compare by code, and '0'..'9' are in digit order. So 137 and 120
                         // pass, while 133 and 210 fail.
-                        if (con1 < con2 || con2 == '0') {
+                        if (second < third || third == '0') {
 
-                            addResult(s, enterdAmount, amount);
+                            addResult(sess, enterdAmount, amount);
 
                         } else {
                             binding.digitEdit.setText("");
@@ -432,33 +432,33 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
 
                 if (binding.digitEdit.getText().toString().length() == 3) {
 
-                    char con = binding.digitEdit.getText().toString().charAt(0);
-                    char con1 = binding.digitEdit.getText().toString().charAt(1);
-                    char con2 = binding.digitEdit.getText().toString().charAt(2);
+                    char first = binding.digitEdit.getText().toString().charAt(0);
+                    char second = binding.digitEdit.getText().toString().charAt(1);
+                    char third = binding.digitEdit.getText().toString().charAt(2);
 
                     // Three shapes are accepted. First two equal with the third higher or 0, e.g.
                     // 112, 550 or 000. Otherwise x00, e.g. 300. Otherwise first lower and last two
                     // equal, e.g. 122. The entries 111 and 211 fail.
-                    if (con == con1) {
+                    if (first == second) {
 
-                        if (con1 < con2 || con2 == '0') {
+                        if (second < third || third == '0') {
 
-                            addResult(s, enterdAmount, amount);
+                            addResult(sess, enterdAmount, amount);
 
                         } else {
                             binding.digitEdit.setText("");
                             Toast.makeText(activity, "Incorrect Number Entered..", Toast.LENGTH_SHORT).show();
                         }
 
-                    } else if (con1 == '0' && con2 == '0') {
+                    } else if (second == '0' && third == '0') {
 
-                        addResult(s, enterdAmount, amount);
+                        addResult(sess, enterdAmount, amount);
 
-                    } else if (con < con1) {
+                    } else if (first < second) {
 
-                        if (con1 == con2) {
+                        if (second == third) {
 
-                            addResult(s, enterdAmount, amount);
+                            addResult(sess, enterdAmount, amount);
 
                         } else {
                             binding.digitEdit.setText("");
@@ -480,15 +480,15 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
 
                 if (binding.digitEdit.getText().toString().length() == 3) {
 
-                    String con = String.valueOf(binding.digitEdit.getText().toString().charAt(0));
-                    String con1 = String.valueOf(binding.digitEdit.getText().toString().charAt(1));
-                    String con2 = String.valueOf(binding.digitEdit.getText().toString().charAt(2));
+                    String first = String.valueOf(binding.digitEdit.getText().toString().charAt(0));
+                    String second = String.valueOf(binding.digitEdit.getText().toString().charAt(1));
+                    String third = String.valueOf(binding.digitEdit.getText().toString().charAt(2));
 
 
                     //all three digits must be the same
-                    if (con.equals(con1) && con1.equals(con2)) {
+                    if (first.equals(second) && second.equals(third)) {
 
-                        addResult(s, enterdAmount, amount);
+                        addResult(sess, enterdAmount, amount);
 
                     } else {
 
@@ -507,19 +507,18 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
     }
 
     /**
-     * The bid is stored with session s, the typed digits, 0, the points, the shown date, a random
+     * The bid is stored with session sess, the typed digits, 0, the points, the shown date, a random
      * value and the current timestamp. The wallet drops by the points before the server sees the
      * bid, e.g. 500 − 50 leaves 450 saved in the session.
      */
-    private void addResult(String s, int enterdAmount, int amount) {
-        Result model1 = new Result(loginModel.getUniqueToken(), Integer.parseInt(model.getGameId()), model.getGameName(), key, s, binding.digitEdit.getText().toString(), 0, enterdAmount, binding.date.getText().toString(), UtilClass.getRandom(), UtilClass.getDateTimeFromTimeStamp(System.currentTimeMillis()));
+    private void addResult(String sess, int enterdAmount, int amount) {
+        Result bid = new Result(loginModel.getUniqueToken(), Integer.parseInt(model.getGameId()), model.getGameName(), key, sess, binding.digitEdit.getText().toString(), 0, enterdAmount, binding.date.getText().toString(), UtilClass.getRandom(), UtilClass.getDateTimeFromTimeStamp(System.currentTimeMillis()));
 
-        int amount1 = amount - enterdAmount;
-        profileModel.setWalletBalance(String.valueOf(amount1));
+        profileModel.setWalletBalance(String.valueOf(amount - enterdAmount));
 
         session.saveProfile(profileModel);
 
-        list.add(model1);
+        list.add(bid);
 
         setAdapter();
 
@@ -612,12 +611,10 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
         binding.walletAmount.setText(profileModel.getWalletBalance());
 
 
-        int enterdAmount = amount;
-
         int profileAmount = Integer.parseInt(profileModel.getWalletBalance());
 
 
-        if (enterdAmount > profileAmount) {
+        if (amount > profileAmount) {
 
             errorDialog();
             // walletAmount still holds the balance from before the refund.
@@ -625,14 +622,12 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
 
         } else {
 
-            String walletAmount2 = profileModel.getWalletBalance();
-
-            int finalAmount = Integer.parseInt(walletAmount2) - enterdAmount;
+            int finalAmount = Integer.parseInt(profileModel.getWalletBalance()) - amount;
 
             profileModel.setWalletBalance(String.valueOf(finalAmount));
             list.get(pos).setSession(sess);
             list.get(pos).setDigits(digit);
-            list.get(pos).setPoints(enterdAmount);
+            list.get(pos).setPoints(amount);
 
         }
 
