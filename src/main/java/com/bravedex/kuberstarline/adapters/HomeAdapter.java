@@ -185,7 +185,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        com.bravedex.kuberstarline.databinding.HomeListLayoutBinding binding;
+        HomeListLayoutBinding binding;
 
         public ViewHolder( View itemView) {
             super(itemView);

@@ -98,11 +98,11 @@ public class PlayedGameListAdapter extends RecyclerView.Adapter<PlayedGameListAd
         amountEdt.setText(String.valueOf(result.getPoints()));
 
         // The bid's session is preselected and may be changed; a jodi bid has none to show.
-        String sessions = result.getSession();
+        String session = result.getSession();
 
-        if (!sessions.equalsIgnoreCase("")) {
+        if (!session.equalsIgnoreCase("")) {
             group.setVisibility(View.VISIBLE);
-            group.check(sessions.equalsIgnoreCase("Close") ? R.id.close : R.id.open);
+            group.check(session.equalsIgnoreCase("Close") ? R.id.close : R.id.open);
         }
 
 
@@ -126,8 +126,8 @@ public class PlayedGameListAdapter extends RecyclerView.Adapter<PlayedGameListAd
 
                             // The dialog closes only after a valid edit is reported. A failed
                             // check keeps it open with a field error or a toast.
-                            String sess = sessions;
-                            if (!sessions.equalsIgnoreCase("")) {
+                            String sess = session;
+                            if (!session.equalsIgnoreCase("")) {
                                 RadioButton button = customView.findViewById(group.getCheckedRadioButtonId());
                                 sess = button.getText().toString();
                             }
