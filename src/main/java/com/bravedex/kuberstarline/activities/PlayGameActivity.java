@@ -170,7 +170,7 @@ public class PlayGameActivity extends AppCompatActivity implements GameInterface
                 request.setBid_date(binding.date.getText().toString());
                 request.setPana(key);
 
-                // total is the total of all points, e.g. bids of 10, 20 and 15 give 45. session ends
+                // total is the sum of all points, e.g. bids of 10, 20 and 15 give 45. session ends
                 // up holding the last entry's session. Any entry not marked "Close" makes
                 // isOpenExist true.
                 int total = 0;
